@@ -1,0 +1,12 @@
+package app.common;
+
+public final class ServiceFeature {
+    public final String name;
+
+    public final long version;
+
+    public ServiceFeature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}

@@ -1,0 +1,9 @@
+package app.lambda;
+
+public abstract class BaseLambda {
+    public final int arity;
+
+    public BaseLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public final class PendingResult {
+    public final Completion completion = new Completion();
+}
