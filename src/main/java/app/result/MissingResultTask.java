@@ -15,12 +15,12 @@ public final class MissingResultTask extends BaseLambda implements NoArgFunction
     public final ResultHolder holder;
 
     /**
-     * switch_field selects the error: 0 gives ResultException(4), any other value the
+     * mode selects the error: 0 gives ResultException(4), any other value the
      * IllegalStateException.
      */
-    public MissingResultTask(ResultHolder holder, int switch_field) {
+    public MissingResultTask(ResultHolder holder, int mode) {
         super(0);
-        this.mode = switch_field;
+        this.mode = mode;
         this.holder = holder;
     }
 
