@@ -19,8 +19,7 @@ public final class ByteString {
             throw new NullPointerException("data must be non-null");
         }
 
-        int length = data.length;
-        return new ByteString(data, length);
+        return new ByteString(data, data.length);
     }
 
     @Override
